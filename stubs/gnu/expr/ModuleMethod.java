@@ -38,11 +38,11 @@ public class ModuleMethod {
             default:
                 code = ModuleBody.NO_MATCH;
         }
-        int argument = code - WRONG_TYPE;
-        if (code != 0 && argument > 0 && argument <= args.length) {
-            throw new WrongType(null, name, argument, args[argument - 1]);
-        }
         if (code != 0) {
+            int argument = code - WRONG_TYPE;
+            if (argument > 0 && argument <= args.length) {
+                throw new WrongType(null, name, argument, args[argument - 1]);
+            }
             throw new IllegalArgumentException("no procedure " + selector + " (" + name + ") takes " + args.length + " arguments");
         }
         switch (context.pc) {
