@@ -538,13 +538,13 @@ public class MENU$frame extends ModuleBody
     // per position, from -786431 for the first to -786428 for the fourth. Arguments checked before
     // the failure have already been stored in the context.
     case 13: 
-      if (!(value1 instanceof MENU))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -556,7 +556,7 @@ public class MENU$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;

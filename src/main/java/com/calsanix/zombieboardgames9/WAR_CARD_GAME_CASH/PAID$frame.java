@@ -335,11 +335,11 @@ public class PAID$frame extends ModuleBody {
         // The checks run in argument order, and the first failing position determines the code
         // returned. Values for earlier arguments may already be stored in the context by then.
         if (selector == 13) {
-            if (!(arg1 instanceof PAID)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             context.value2 = arg2;
@@ -347,7 +347,7 @@ public class PAID$frame extends ModuleBody {
                 return -786429;
             }
             context.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             context.value4 = arg4;

@@ -54,6 +54,7 @@ public class FormTest {
             proc(screen, 2, "add-to-form-environment").apply(Symbol.valueOf("TITLE$Click"), handler);
             proc(screen, 7, "add-to-events").apply("TITLE", "Click");
             assertSame(handler, proc(screen, 14, "lookupHandler").apply("TITLE", "Click"));
+            assertEquals(Boolean.TRUE, proc(screen, 13, "dispatchEvent").apply(screen, "TITLE", "Click", new Object[0]));
         }
     }
 
