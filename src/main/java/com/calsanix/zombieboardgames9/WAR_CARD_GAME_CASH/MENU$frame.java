@@ -857,7 +857,6 @@ public class MENU$frame extends ModuleBody
     {
       // The cast sits in a try block so that a wrong type raises WrongType with the Scheme-side
       // procedure name and argument position 1, rather than a bare ClassCastException.
-      MENU menu = this.$main;
       Symbol symbol;
       try
       {
@@ -867,12 +866,11 @@ public class MENU$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      result = menu.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5: 
     {
-      MENU menu = this.$main;
       Symbol symbol;
       try
       {
@@ -884,7 +882,7 @@ public class MENU$frame extends ModuleBody
       }
       // The Java boolean is returned as a shared Boolean constant, because apply methods return
       // Object.
-      result = menu.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10: 
@@ -917,7 +915,6 @@ public class MENU$frame extends ModuleBody
     {
     case 2: 
     {
-      MENU menu = this.$main;
       Symbol symbol;
       try
       {
@@ -927,7 +924,7 @@ public class MENU$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      menu.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
@@ -935,7 +932,6 @@ public class MENU$frame extends ModuleBody
     // of lookupInFormEnvironment.
     case 3: 
     {
-      MENU menu = this.$main;
       Symbol symbol;
       try
       {
@@ -945,12 +941,11 @@ public class MENU$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      result = menu.lookupInFormEnvironment(symbol, value2);
+      result = this.$main.lookupInFormEnvironment(symbol, value2);
       break;
     }
     case 6: 
     {
-      MENU menu = this.$main;
       Symbol symbol;
       try
       {
@@ -960,7 +955,7 @@ public class MENU$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      menu.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
@@ -1004,7 +999,6 @@ public class MENU$frame extends ModuleBody
     // of the argument that did not fit.
     case 13: 
     {
-      MENU menu = this.$main;
       Component component;
       try
       {
@@ -1045,7 +1039,7 @@ public class MENU$frame extends ModuleBody
       }
       // The boolean result of dispatchEvent is boxed as a shared Boolean constant so that it can
       // be returned as Object.
-      result = menu.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default: 

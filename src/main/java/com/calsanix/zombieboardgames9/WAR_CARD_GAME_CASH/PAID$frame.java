@@ -210,7 +210,6 @@ public class PAID$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
-                PAID paid = this.$main;
                 Symbol symbol;
                 // The cast is kept even though match1 checks the type, because apply1 can be
                 // reached without match1. It turns a ClassCastException into a WrongType that
@@ -220,10 +219,9 @@ public class PAID$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return paid.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                PAID paid = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -231,7 +229,7 @@ public class PAID$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive boolean is boxed as the shared Boolean constants for the caller.
-                return paid.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -284,18 +282,16 @@ public class PAID$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                PAID paid = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                paid.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                PAID paid = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -303,17 +299,16 @@ public class PAID$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument form of the lookup. arg2 is passed through unchanged.
-                return paid.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                PAID paid = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                paid.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -370,7 +365,6 @@ public class PAID$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         if (moduleMethod.selector == 13) {
-            PAID paid = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -396,7 +390,7 @@ public class PAID$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The result of dispatchEvent is returned as a boxed Boolean.
-            return paid.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Anything other than 13 or 8 goes to the superclass.
         if (moduleMethod.selector != 8) {
