@@ -31,7 +31,7 @@ public class MENU$frame extends ModuleBody
   public int match0(ModuleMethod method, CallContext context)
   {
     // Stays 0 for every listed selector, since a call with no arguments has nothing to type-check.
-    int i = 0;
+    int code = 0;
     switch (method.selector)
     {
     case 15: 
@@ -369,10 +369,10 @@ public class MENU$frame extends ModuleBody
       break;
     // Any selector not listed here is left to the superclass to accept or reject.
     default: 
-      i = super.match0(method, context);
+      code = super.match0(method, context);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -382,7 +382,7 @@ public class MENU$frame extends ModuleBody
   public int match1(ModuleMethod method, Object value1, CallContext context)
   {
     // negative results report a type mismatch at the given argument position
-    int i = -786431;
+    int code = -786431;
     switch (method.selector)
     {
     // Selectors 1, 10 and 11 accept an argument of any type.
@@ -390,9 +390,9 @@ public class MENU$frame extends ModuleBody
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
-    // When the argument is not a Symbol, i keeps the argument-1 mismatch code and nothing is
+    // When the argument is not a Symbol, code keeps the argument-1 mismatch value and nothing is
     // stored in the context.
     case 3: 
       if ((value1 instanceof Symbol))
@@ -400,7 +400,7 @@ public class MENU$frame extends ModuleBody
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     case 5: 
@@ -409,20 +409,20 @@ public class MENU$frame extends ModuleBody
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     case 10: 
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 11: 
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     // The argument must be a MENU, or the argument-1 mismatch code is returned.
     case 12: 
@@ -431,14 +431,14 @@ public class MENU$frame extends ModuleBody
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     default: 
-      i = super.match1(method, value1, context);
+      code = super.match1(method, value1, context);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -448,14 +448,14 @@ public class MENU$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (method.selector)
     {
     // For 2, 3 and 6 only the first argument is checked; the second may be any object.
     case 2: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = value1;
@@ -466,7 +466,7 @@ public class MENU$frame extends ModuleBody
     case 3: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = value1;
@@ -477,7 +477,7 @@ public class MENU$frame extends ModuleBody
     case 6: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = value1;
@@ -511,10 +511,10 @@ public class MENU$frame extends ModuleBody
       context.pc = 2;
       break;
     default: 
-      i = super.match2(method, value1, value2, context);
+      code = super.match2(method, value1, value2, context);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -523,7 +523,7 @@ public class MENU$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (method.selector)
     {
     case 8: 
@@ -540,25 +540,25 @@ public class MENU$frame extends ModuleBody
     case 13: 
       if (!(value1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = value1;
       if (!(value2 instanceof String))
       {
-        i = -786430;
+        code = -786430;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
+        code = -786429;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
-        i = -786428;
+        code = -786428;
         break;
       }
       context.value4 = value4;
@@ -566,10 +566,10 @@ public class MENU$frame extends ModuleBody
       context.pc = 4;
       break;
     default: 
-      i = super.match4(method, value1, value2, value3, value4, context);
+      code = super.match4(method, value1, value2, value3, value4, context);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
